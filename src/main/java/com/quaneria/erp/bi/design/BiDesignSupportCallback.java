@@ -1,0 +1,7 @@
+package com.quaneria.erp.bi.design;
+
+import com.quaneria.jface.ar;
+
+class BiDesignSupportCallback implements ar {
+
+}

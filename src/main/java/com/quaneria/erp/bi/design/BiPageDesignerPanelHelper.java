@@ -1,0 +1,4 @@
+package com.quaneria.erp.bi.design;
+
+class BiPageDesignerPanelHelper {
+}

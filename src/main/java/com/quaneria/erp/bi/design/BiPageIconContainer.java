@@ -1,0 +1,5 @@
+package com.quaneria.erp.bi.design;
+
+public class BiPageIconContainer {
+
+}
